@@ -19,7 +19,10 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        Set<String> componentNames = registrations.getOrDefault(dispatcher, Map.of()).get(eventName);
+        if (componentNames != null) {
+            componentNames.remove(componentName);
+        }
     }
 
     public static String makeFullEventName(String componentName, String eventName) {

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The calls that Screen1 offers to the runtime that hosts it: events, errors, generic events, live mode, helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +41,7 @@ public class Screen1RuntimeTest {
 
     @Before
     public void launch() {
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        runtime.$Stthis$Mnform$St = null;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    @After
-    public void leaveLiveMode() {
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        screen = Screen1Test.launchScreen1();
     }
 
     private static SimpleSymbol symbol(String name) {

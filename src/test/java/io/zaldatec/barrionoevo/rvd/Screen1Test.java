@@ -40,12 +40,17 @@ public class Screen1Test {
 
     Screen1 screen;
 
-    @Before
-    public void launch() {
+    /** Launches Screen1 as a built app, out of live mode, on a media device that knows the song. */
+    static Screen1 launchScreen1() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         runtime.$Stthis$Mnform$St = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    @Before
+    public void launch() {
+        screen = launchScreen1();
     }
 
     /** The texts of the labels in a scroll arrangement's list, "" for a 20-high spacer; each line is white. */
