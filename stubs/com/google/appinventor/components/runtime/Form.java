@@ -13,12 +13,16 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout layout;
     private String backgroundImage = "";
+    /** What the screen's components release when the screen is destroyed. */
+    final List<Runnable> onDestroyActions = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -39,6 +43,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
     }
 
     /** Builds the screen's components; a screen with none keeps this one. */

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's Player: plays a sound among the app's assets through
-// android.media.MediaPlayer. It shows nothing on the screen.
+// android.media.MediaPlayer, released when its screen is destroyed. It shows nothing on the screen.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -14,6 +14,8 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        // The sound goes with its screen: an empty source releases the media player.
+        form.onDestroyActions.add(() -> Source(""));
     }
 
     @Override

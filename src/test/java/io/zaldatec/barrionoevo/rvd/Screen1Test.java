@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Screen1 launched as the app launches it, and its jobs: the lyrics layout, the banners, play, stop, privacy. */
@@ -123,6 +124,14 @@ public class Screen1Test {
         assertEquals("k.mp3", screen.Player1.Source());
         screen.Button1.getView().performClick();
         assertTrue(screen.Player1.IsPlaying());
+    }
+
+    @Test
+    public void theSongStopsWithItsScreen() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller.get().Button1.getView().performClick();
+        controller.destroy();
+        assertFalse(controller.get().Player1.IsPlaying());
     }
 
     @Test
