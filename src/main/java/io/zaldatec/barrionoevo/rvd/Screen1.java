@@ -2166,7 +2166,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // An unbound container name yields Boolean.FALSE rather than an object, and
                     // the constructor below would receive FALSE as its parent. Every component
@@ -2182,47 +2181,45 @@ public class Screen1 extends Form implements Runnable {
                     // container, and lets dispatchEvent match incoming events against it.
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                Object component$Mndescriptors3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (component$Mndescriptors3 != LList.Empty) {
-                    Object var$Mnval = ((Pair) component$Mndescriptors3).getCar();
+                Object var$Mnvals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (var$Mnvals != LList.Empty) {
+                    Object var$Mnval = ((Pair) var$Mnvals).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     // Each global var gets the value its thunk returns at this point, after all
                     // components exist. The null-value thunk gives null.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    component$Mndescriptors3 = ((Pair) component$Mndescriptors3).getCdr();
+                    var$Mnvals = ((Pair) var$Mnvals).getCdr();
                 }
                 // Forces the deferred form-property promises in the order they were queued. This
                 // applies the screen's properties after every component exists but before any
                 // component's own property thunk runs.
-                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
-                    misc.force(((Pair) reverse).getCar());
-                    reverse = ((Pair) reverse).getCdr();
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    misc.force(((Pair) thunks).getCar());
+                    thunks = ((Pair) thunks).getCdr();
                 }
-                Object component$Mndescriptors4 = components;
-                while (component$Mndescriptors4 != LList.Empty) {
-                    Object component$Mninfo = ((Pair) component$Mndescriptors4).getCar();
-                    lists.caddr.apply1(component$Mninfo);
+                Object component$Mndescriptors = components;
+                while (component$Mndescriptors != LList.Empty) {
+                    Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component queued with FALSE instead of a thunk has no property block and
                     // is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    component$Mndescriptors4 = ((Pair) component$Mndescriptors4).getCdr();
+                    component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr();
                 }
-                for (component$Mndescriptors4 = components; component$Mndescriptors4 != LList.Empty; component$Mndescriptors4 = ((Pair) component$Mndescriptors4).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) component$Mndescriptors4).getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
-                    lists.cadddr.apply1(component$Mninfo2);
+                for (component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
+                    Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has its properties, one
                     // component at a time in declaration order, using the object read back from
                     // its field.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable e) {
             throw rethrow$(e);
