@@ -1963,7 +1963,7 @@ public class Screen1 extends Form implements Runnable {
      * FALSE as the default, a name bound to FALSE looks the same as an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        if (!(this.form$Mnenvironment == null ? false : this.form$Mnenvironment.isBound(name))) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -2064,7 +2064,7 @@ public class Screen1 extends Form implements Runnable {
                 // When the form itself raises PermissionNeeded, the exception is shown as an
                 // error. Any other component's permission failure goes to PermissionDenied with
                 // the permission it reported.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2096,7 +2096,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
